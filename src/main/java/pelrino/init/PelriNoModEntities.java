@@ -38,21 +38,21 @@ public class PelriNoModEntities {
 	 * two floats passed last differ for each creature.
 	 */
 	public static final RegistryObject<EntityType<LilNuggetEntity>> LIL_NUGGET = register("lil_nugget",
-			EntityType.Builder.m_20704_(LilNuggetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LilNuggetEntity::new).m_20699_(0.4f, 0.67f));
+			EntityType.Builder.<LilNuggetEntity>m_20704_(LilNuggetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LilNuggetEntity::new).m_20699_(0.4f, 0.67f));
 	public static final RegistryObject<EntityType<TheLambEntity>> THE_LAMB = register("the_lamb",
-			EntityType.Builder.m_20704_(TheLambEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLambEntity::new).m_20699_(0.7f, 1.8f));
+			EntityType.Builder.<TheLambEntity>m_20704_(TheLambEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TheLambEntity::new).m_20699_(0.7f, 1.8f));
 	public static final RegistryObject<EntityType<ChickenGhostEntity>> CHICKEN_GHOST = register("chicken_ghost",
-			EntityType.Builder.m_20704_(ChickenGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenGhostEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ChickenGhostEntity>m_20704_(ChickenGhostEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChickenGhostEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BonesworthEntity>> BONESWORTH = register("bonesworth",
-			EntityType.Builder.m_20704_(BonesworthEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BonesworthEntity::new).m_20699_(0.5f, 1.7f));
+			EntityType.Builder.<BonesworthEntity>m_20704_(BonesworthEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BonesworthEntity::new).m_20699_(0.5f, 1.7f));
 	public static final RegistryObject<EntityType<ForgottenBabyEntity>> FORGOTTEN_BABY = register("forgotten_baby",
-			EntityType.Builder.m_20704_(ForgottenBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForgottenBabyEntity::new).m_20699_(0.5f, 1.8f));
+			EntityType.Builder.<ForgottenBabyEntity>m_20704_(ForgottenBabyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForgottenBabyEntity::new).m_20699_(0.5f, 1.8f));
 	public static final RegistryObject<EntityType<VoidNuggetEntity>> VOID_NUGGET = register("void_nugget",
-			EntityType.Builder.m_20704_(VoidNuggetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidNuggetEntity::new).m_20699_(0.4f, 0.67f));
+			EntityType.Builder.<VoidNuggetEntity>m_20704_(VoidNuggetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VoidNuggetEntity::new).m_20699_(0.4f, 0.67f));
 	public static final RegistryObject<EntityType<GoodBoyEntity>> GOOD_BOY = register("good_boy",
-			EntityType.Builder.m_20704_(GoodBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoodBoyEntity::new).m_20699_(0.5f, 1f));
+			EntityType.Builder.<GoodBoyEntity>m_20704_(GoodBoyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoodBoyEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<BodyOfAPigEntity>> BODY_OF_A_PIG = register("body_of_a_pig",
-			EntityType.Builder.m_20704_(BodyOfAPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BodyOfAPigEntity::new).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<BodyOfAPigEntity>m_20704_(BodyOfAPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BodyOfAPigEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, so each type is created when the registry

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererProvider.Context context) { }
+	public abstract void m_7392_(T entity);
+}

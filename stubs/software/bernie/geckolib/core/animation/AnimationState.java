@@ -1,0 +1,10 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.animatable.*;
+
+public class AnimationState<T extends GeoEntity> {
+	private final AnimationController<T> controller;
+	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
+	public AnimationController<T> getController() { return controller; }
+}
