@@ -62,6 +62,7 @@ class PelriNoModTest {
 			assertEquals(egg.getId().path(), type.name + "_spawn_egg");
 			assertEquals(type.name.replace("_", "") + "entity", creature.getClass().getSimpleName().toLowerCase());
 			assertSame(type, creature.m_6095_());
+			assertTrue(type.width > 0 && type.height > 0, type.name);
 		}
 	}
 
