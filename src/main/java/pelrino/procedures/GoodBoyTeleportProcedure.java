@@ -2,7 +2,6 @@ package pelrino.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -59,7 +58,7 @@ public class GoodBoyTeleportProcedure {
                     // Particles spawn at the pre-teleport position: 6 of them with 0.6 spread on
                     // each axis and speed 1.
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get()), x, y, z, (int) 6, 0.6, 0.6, 0.6, 1);
+                        _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 } else {
                     {
                         Entity _ent = entity;
@@ -68,7 +67,7 @@ public class GoodBoyTeleportProcedure {
                             _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 2, _ent.m_146908_(), _ent.m_146909_());
                     }
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get()), x, y, z, (int) 6, 0.6, 0.6, 0.6, 1);
+                        _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 }
             } else {
                 {
@@ -87,7 +86,7 @@ public class GoodBoyTeleportProcedure {
                             _serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 3, _ent.m_146908_(), _ent.m_146909_());
                     }
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get()), x, y, z, (int) 6, 0.6, 0.6, 0.6, 1);
+                        _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 } else {
                     {
                         Entity _ent = entity;
@@ -96,7 +95,7 @@ public class GoodBoyTeleportProcedure {
                             _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 3, _ent.m_146908_(), _ent.m_146909_());
                     }
                     if (world instanceof ServerLevel _level)
-                        _level.m_8767_((SimpleParticleType) (PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get()), x, y, z, (int) 6, 0.6, 0.6, 0.6, 1);
+                        _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 }
             }
         }
