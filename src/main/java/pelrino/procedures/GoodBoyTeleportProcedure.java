@@ -38,62 +38,44 @@ public class GoodBoyTeleportProcedure {
             // Math.random() * 3 lies in [0, 3), so this branch runs when the roll is at most 2,
             // about two times in three.
             if (2 >= Math.random() * 3) {
-                {
-                    Entity _ent = entity;
-                    // The first hop is along x only: up to 3 blocks east here, or west in the else
-                    // branch.
-                    _ent.m_6021_(x + Math.random() * 3, y, z);
-                    if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.f_8906_.m_9774_(x + Math.random() * 3, y, z, _ent.m_146908_(), _ent.m_146909_());
-                }
+                // The first hop is along x only: up to 3 blocks east here, or west in the else
+                // branch.
+                entity.m_6021_(x + Math.random() * 3, y, z);
+                if (entity instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.f_8906_.m_9774_(x + Math.random() * 3, y, z, entity.m_146908_(), entity.m_146909_());
                 // A second independent roll picks the z hop; each pair of hops starts from the
                 // original position, so the x hop is overwritten rather than added.
                 if (2 >= Math.random() * 3) {
-                    {
-                        Entity _ent = entity;
-                        _ent.m_6021_(x, y, z + Math.random() * 2);
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 2, _ent.m_146908_(), _ent.m_146909_());
-                    }
+                    entity.m_6021_(x, y, z + Math.random() * 2);
+                    if (entity instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 2, entity.m_146908_(), entity.m_146909_());
                     // Particles spawn at the pre-teleport position: 6 of them with 0.6 spread on
                     // each axis and speed 1.
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 } else {
-                    {
-                        Entity _ent = entity;
-                        _ent.m_6021_(x, y, z - Math.random() * 2);
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 2, _ent.m_146908_(), _ent.m_146909_());
-                    }
+                    entity.m_6021_(x, y, z - Math.random() * 2);
+                    if (entity instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 2, entity.m_146908_(), entity.m_146909_());
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 }
             } else {
-                {
-                    Entity _ent = entity;
-                    // Reached about one time in three; the z hops below reach up to 3 blocks
-                    // instead of 2.
-                    _ent.m_6021_(x - Math.random() * 3, y, z);
-                    if (_ent instanceof ServerPlayer _serverPlayer)
-                        _serverPlayer.f_8906_.m_9774_(x - Math.random() * 3, y, z, _ent.m_146908_(), _ent.m_146909_());
-                }
+                // Reached about one time in three; the z hops below reach up to 3 blocks
+                // instead of 2.
+                entity.m_6021_(x - Math.random() * 3, y, z);
+                if (entity instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.f_8906_.m_9774_(x - Math.random() * 3, y, z, entity.m_146908_(), entity.m_146909_());
                 if (2 >= Math.random() * 3) {
-                    {
-                        Entity _ent = entity;
-                        _ent.m_6021_(x, y, z + Math.random() * 3);
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 3, _ent.m_146908_(), _ent.m_146909_());
-                    }
+                    entity.m_6021_(x, y, z + Math.random() * 3);
+                    if (entity instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(x, y, z + Math.random() * 3, entity.m_146908_(), entity.m_146909_());
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 } else {
-                    {
-                        Entity _ent = entity;
-                        _ent.m_6021_(x, y, z - Math.random() * 3);
-                        if (_ent instanceof ServerPlayer _serverPlayer)
-                            _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 3, _ent.m_146908_(), _ent.m_146909_());
-                    }
+                    entity.m_6021_(x, y, z - Math.random() * 3);
+                    if (entity instanceof ServerPlayer _serverPlayer)
+                        _serverPlayer.f_8906_.m_9774_(x, y, z - Math.random() * 3, entity.m_146908_(), entity.m_146909_());
                     if (world instanceof ServerLevel _level)
                         _level.m_8767_(PelriNoModParticleTypes.GOOD_BOY_PARTICLE.get(), x, y, z, 6, 0.6, 0.6, 0.6, 1);
                 }
